@@ -1,0 +1,5 @@
+package melvalia;
+
+public enum App {
+    CHROME, DROPBOX, ZOOM, SKYPE
+}
