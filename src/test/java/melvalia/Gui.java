@@ -96,7 +96,8 @@ final class Gui {
 
     private static <T extends Component> T find(Container container, Class<T> type, String text) {
         for (Component component : container.getComponents()) {
-            if (type.isInstance(component) && (text == null || text.equals(((JButton) component).getText()))) {
+            if (type.isInstance(component)
+                    && (text == null || component instanceof JButton && text.equals(((JButton) component).getText()))) {
                 return type.cast(component);
             }
             if (component instanceof Container) {
