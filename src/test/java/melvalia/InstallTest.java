@@ -90,6 +90,24 @@ class InstallTest {
         }
     }
 
+    @Test
+    void installerPrintingMoreThanAPipeHoldsStillCompletes() throws Exception {
+        Path installer = Path.of("/opt/xtra-pc/installZoom");
+        String original = Files.readString(installer);
+        String output = "printf %070000d 0";
+        Files.writeString(installer, original.replaceFirst("\n", "\n" + output + "\n" + output + " >&2\n"));
+        try {
+            Gui.doubleClick("jButton_installZoom");
+            Gui.answer("Yes");
+            String message = Gui.answer("OK");
+
+            assertTrue(message.startsWith("Installation complete!") && message.contains("Zoom"), message);
+            assertTrue(installed("zoom"));
+        } finally {
+            Files.writeString(installer, original);
+        }
+    }
+
     private static boolean installed(String appPackage) throws Exception {
         Process query = new ProcessBuilder("dpkg-query", "-W", "-f=${Status}", appPackage).start();
         String status = new String(query.getInputStream().readAllBytes());
